@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(net.minecraft.block.Block blockIn, int amount) {
+		this(Item.func_150898_a(blockIn), amount);
+	}
+
+	public ItemStack(Item itemIn, int amount) {
+		item = itemIn;
+		count = amount;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public void func_190920_e(int size) {
+		count = size;
+	}
+
+	public String toString() {
+		return count + "x" + item;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for FML's ASMDataTable.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import io.github.classgraph.ScanResult;
+
+public class ASMDataTable {
+	private final ScanResult scan;
+
+	public ASMDataTable(ScanResult scan) {
+		this.scan = scan;
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)).stream()
+				.map(info -> new ASMData(info.getName())).collect(Collectors.toSet());
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's EventBus.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	// A registry event reaches only the methods declared for its registry's type.
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : listeners)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
+						|| method.getGenericParameterTypes()[0].getTypeName().endsWith("<" + ((RegistryEvent.Register<?>) event).getRegistry().type.getName() + ">")))
+					method.invoke(target, event);
+	}
+}
