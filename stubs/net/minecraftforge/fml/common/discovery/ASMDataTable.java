@@ -1,6 +1,7 @@
 // Stand-in for FML's ASMDataTable.
 package net.minecraftforge.fml.common.discovery;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -15,7 +16,7 @@ public class ASMDataTable {
 
 	public Set<ASMData> getAll(String annotation) {
 		return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)).stream()
-				.map(info -> new ASMData(info.getName())).collect(Collectors.toSet());
+				.map(info -> new ASMData(info.getName())).collect(Collectors.toCollection(LinkedHashSet::new));
 	}
 
 	public static class ASMData {
