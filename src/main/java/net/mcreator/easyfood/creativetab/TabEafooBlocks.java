@@ -25,7 +25,7 @@ public class TabEafooBlocks extends ElementsLivisEafooMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockActivecoal.block, (int) (1));
+				return new ItemStack(BlockActivecoal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabEafooItems extends ElementsLivisEafooMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLyanStep.block, (int) (1));
+				return new ItemStack(ItemLyanStep.block, 1);
 			}
 		};
 	}

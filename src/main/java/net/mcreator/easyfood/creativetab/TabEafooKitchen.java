@@ -24,7 +24,7 @@ public class TabEafooKitchen extends ElementsLivisEafooMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockKitchenPart.block, (int) (1));
+				return new ItemStack(BlockKitchenPart.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

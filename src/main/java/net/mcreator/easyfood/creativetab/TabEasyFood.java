@@ -21,7 +21,7 @@ public class TabEasyFood extends ElementsLivisEafooMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCookedHumansMeat.block, (int) (1));
+				return new ItemStack(ItemCookedHumansMeat.block, 1);
 			}
 		};
 	}

@@ -18,7 +18,7 @@ public class OreDictDarkItemsTag extends ElementsLivisEafooMod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Both the wood and the log register under the same "dark_log" name, so a recipe asking
         // for that name accepts either block. Registration runs in init, after the blocks exist.
-        OreDictionary.registerOre("dark_log", new ItemStack(BlockDarkWood.block, (int) (1)));
-        OreDictionary.registerOre("dark_log", new ItemStack(BlockDarkLog.block, (int) (1)));
+        OreDictionary.registerOre("dark_log", new ItemStack(BlockDarkWood.block, 1));
+        OreDictionary.registerOre("dark_log", new ItemStack(BlockDarkLog.block, 1));
     }
 }

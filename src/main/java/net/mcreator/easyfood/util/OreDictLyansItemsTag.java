@@ -18,7 +18,7 @@ public class OreDictLyansItemsTag extends ElementsLivisEafooMod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Wood and log share the "lyans_log" name, so recipes using that name accept either block.
         // A stack size of one is enough here.
-        OreDictionary.registerOre("lyans_log", new ItemStack(BlockLyansWood.block, (int) (1)));
-        OreDictionary.registerOre("lyans_log", new ItemStack(BlockLyansLog.block, (int) (1)));
+        OreDictionary.registerOre("lyans_log", new ItemStack(BlockLyansWood.block, 1));
+        OreDictionary.registerOre("lyans_log", new ItemStack(BlockLyansLog.block, 1));
     }
 }

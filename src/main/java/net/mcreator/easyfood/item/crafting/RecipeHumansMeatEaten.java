@@ -17,7 +17,7 @@ public class RecipeHumansMeatEaten extends ElementsLivisEafooMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after both item object holders have been filled in. Smelting one raw meat
 		// gives one cooked meat and 13 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemHumansMeat.block, (int) (1)),
-				new ItemStack(ItemCookedHumansMeat.block, (int) (1)), 13f);
+		GameRegistry.addSmelting(new ItemStack(ItemHumansMeat.block, 1),
+				new ItemStack(ItemCookedHumansMeat.block, 1), 13f);
 	}
 }
