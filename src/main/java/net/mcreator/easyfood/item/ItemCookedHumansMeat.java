@@ -54,7 +54,7 @@ public class ItemCookedHumansMeat extends ElementsLivisEafooMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
