@@ -16,7 +16,7 @@ public class ClientProxyEafooMod implements IProxyEafooMod {
     public void preInit(FMLPreInitializationEvent event) {
         // The OBJ loader handles models in the eafoo domain only after this registration, so it is
         // done in preInit, before models load.
-        OBJLoader.INSTANCE.addDomain(("eafoo"));
+        OBJLoader.INSTANCE.addDomain("eafoo");
 
     }
 
