@@ -4,7 +4,7 @@ package net.minecraft.item;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(net.minecraft.block.Block blockIn, int amount) {
 		this(Item.func_150898_a(blockIn), amount);
@@ -17,10 +17,6 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
-	}
-
-	public void func_190920_e(int size) {
-		count = size;
 	}
 
 	public String toString() {

@@ -76,11 +76,9 @@ public class ProcedureWormJuiceFoodEaten extends ElementsLivisEafooMod.ModElemen
 		}
 		// Only players get a glass back. Other entities just get the command run.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemGlass.block, 1);
-			_setstack.func_190920_e(1);
 			// The helper places the stack in the inventory and drops any part that does not fit,
 			// so the glass is never lost.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemGlass.block, 1));
 		}
 	}
 }
