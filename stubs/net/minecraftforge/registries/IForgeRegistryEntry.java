@@ -19,7 +19,7 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-			public final ResourceLocation getRegistryName() {
+		public final ResourceLocation getRegistryName() {
 			return registryName;
 		}
 
